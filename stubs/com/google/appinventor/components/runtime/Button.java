@@ -1,0 +1,11 @@
+// Stand-in for App Inventor's Button: a text that raises Click when tapped.
+package com.google.appinventor.components.runtime;
+
+public class Button extends TextComponent
+{
+  public Button(ComponentContainer container)
+  {
+    super(container, new android.widget.Button(container.$form()));
+    view.setOnClickListener(v -> EventDispatcher.dispatchEvent(this, "Click"));
+  }
+}
