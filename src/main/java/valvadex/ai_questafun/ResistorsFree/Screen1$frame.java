@@ -1952,10 +1952,10 @@ public class Screen1$frame extends ModuleBody
       paramCallContext.proc = paramModuleMethod;
       paramCallContext.pc = 1;
       return 0;
-    // Selector 22 matches only when its argument is a Screen1 instance. Any other value gets the
+    // Selector 22 matches only when its argument is a Throwable. Any other value gets the
     // bad-type code for argument 1.
     case 22: 
-      if (!(paramObject instanceof Screen1)) {
+      if (!(paramObject instanceof Throwable)) {
         return -786431;
       }
       paramCallContext.value1 = paramObject;
@@ -2099,11 +2099,11 @@ public class Screen1$frame extends ModuleBody
     // is the bad-type code for the first argument that fails: -786431 for argument 1 through
     // -786428 for argument 4.
     case 23: 
-      if (!(paramObject1 instanceof Screen1)) {
+      if (!(paramObject1 instanceof Component)) {
         return -786431;
       }
       paramCallContext.value1 = paramObject1;
-      if (!(paramObject2 instanceof Component)) {
+      if (!(paramObject2 instanceof String)) {
         return -786430;
       }
       paramCallContext.value2 = paramObject2;
@@ -2111,7 +2111,7 @@ public class Screen1$frame extends ModuleBody
         return -786429;
       }
       paramCallContext.value3 = paramObject3;
-      if (!(paramObject4 instanceof String)) {
+      if (!(paramObject4 instanceof Object[])) {
         return -786428;
       }
       paramCallContext.value4 = paramObject4;
