@@ -6,6 +6,4 @@ public class Values
   public static final Values empty = new Values();
 
   private Values() { }
-
-  public String toString() { return ""; }
 }
