@@ -404,7 +404,7 @@ public class Screen1 extends Form
   static Object lambda83() { return def("ex12.21", List.of(150, 10000, 2700)); }
   static Object lambda86() { return def("ex13.1", List.of(3300, 680, 680, 6800)); }
   static Object lambda87(Object value, Object unit) { return call("round", value) + " " + unit; }
-  static Object lambda89(Object right, Object k) { return num(right) * new double[] { 1, 2, 0.5, 10 }[(int) num(k)]; }
+  static Object lambda89(Object right, Object index) { return num(right) * new double[] { 1, 2, 0.5, 10 }[(int) num(index)]; }
   static Object lambda88() { return def("ex13.2", List.of(820, 3900, 1800, 3300)); }
   static Object lambda91(Object n)
   {
@@ -609,8 +609,8 @@ public class Screen1 extends Form
   static Object lambda240() { return def("ex42.3", List.of(5, 3)); }
   static Object lambda241() { return def("ex42.4", List.of(2, 8)); }
   static Object lambda242() { return def("ex42.5", List.of(3, 20)); }
-  static Object lambda243(Object k) { return set("Ohm1Feedback", "Text", prop("OhmKeuze" + k, "Text").equals(get("right")) ? "Right!" : "Wrong, try again."); }
-  static Object lambda245(Object k) { return call("pick", k); }
+  static Object lambda243(Object choice) { return set("Ohm1Feedback", "Text", prop("OhmKeuze" + choice, "Text").equals(get("right")) ? "Right!" : "Wrong, try again."); }
+  static Object lambda245(Object choice) { return call("pick", choice); }
   static Object lambda244() { return def("ex42.6", List.of(3, 20)); }
   static Object lambda247() { return def("ex42.7", List.of(1, 6)); }
   static Object lambda249() { return def("ex42.8", List.of(2, 20)); }
